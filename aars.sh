@@ -1,4 +1,4 @@
-#!/bin/sh -e
+set -e
 # Readies the AARs for javac and Robolectric.
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 cd target; mkdir -p r test-classes/com/android/tools
