@@ -1,5 +1,5 @@
 set -e
-# Readies the AARs for javac and Robolectric.
+# Readies AARs for javac and Robolectric.
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 cd target; mkdir -p r test-classes/com/android/tools
 for a in aar/*.aar; do

@@ -8,7 +8,6 @@ import android.view.contentcapture.ViewNode.ViewStructureImpl;
 import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
-import java.nio.file.FileSystemException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +39,7 @@ public class OutlineTest {
 
     @Test
     public void fileSystemExceptions() {
-        assertEquals(FileSystemException.class, m("a").getClass());
+        assertEquals("FileSystemException", m("a").getClass().getSimpleName());
         assertEquals("a", m("a").getFile());
         assertEquals("a", m_2("a").getFile());
         assertEquals("a -> b: c", m("a", "b", "c").getMessage());
